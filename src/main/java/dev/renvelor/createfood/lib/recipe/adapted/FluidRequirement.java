@@ -21,7 +21,7 @@ public record FluidRequirement(
         Optional<class_3611> fluid,
         int amount
 ) {
-    public static final Codec<FluidRequirement> CODEC = RecordCodecBuilder.create(i -> i.group(
+    public static final Codec<FluidRequirement> CODEC = RecordCodecBuilder.<FluidRequirement>create(i -> i.group(
             class_6862.method_40090(class_7924.field_41270).optionalFieldOf("fluid_tag").forGetter(FluidRequirement::tag),
             class_7923.field_41173.method_39673().optionalFieldOf("fluid").forGetter(FluidRequirement::fluid),
             Codec.INT.fieldOf("amount").forGetter(FluidRequirement::amount)

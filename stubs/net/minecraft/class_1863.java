@@ -1,0 +1,61 @@
+// Stand-in for Minecraft's RecipeManager (class_1863): parses the recipe JSON of the data packs with
+// each recipe's serializer and lists the recipes by type. apply is public here so that the host's
+// example can make the call the game makes; values is named after what it gives.
+package net.minecraft;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.mojang.logging.LogUtils;
+import com.mojang.serialization.DataResult;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.slf4j.Logger;
+
+public class class_1863 {
+    private static final Logger LOGGER = LogUtils.getLogger();
+
+    private final Map<class_2960, class_8786<?>> recipes = new LinkedHashMap<>();
+
+    public void method_20705(Map<class_2960, JsonElement> map, class_3300 resourceManager, class_3695 profiler) {
+        recipes.clear();
+        for (Map.Entry<class_2960, JsonElement> entry : new TreeMap<>(map).entrySet()) {
+            DataResult<? extends class_1860<?>> recipe = parse(entry.getValue());
+            if (recipe.isError()) {
+                LOGGER.error("Parsing error loading recipe {}: {}", entry.getKey(), recipe.error().get().message());
+                continue;
+            }
+            recipes.put(entry.getKey(), new class_8786<>(entry.getKey(), recipe.getOrThrow()));
+        }
+        LOGGER.info("Loaded {} recipes", recipes.size());
+    }
+
+    private static DataResult<? extends class_1860<?>> parse(JsonElement json) {
+        if (!(json instanceof JsonObject object) || !object.has("type")) {
+            return DataResult.error(() -> "No recipe type in " + json);
+        }
+        return class_2960.field_25139.parse(object.get("type")).flatMap(type -> {
+            class_1865<?> serializer = class_7923.field_41189.method_10223(type);
+            if (serializer == null) return DataResult.error(() -> "Unknown recipe serializer " + type);
+            return serializer.method_53736().decode(object).map(r -> (class_1860<?>) r);
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    public <I extends class_9695, T extends class_1860<I>> List<class_8786<T>> method_30027(class_3956<T> type) {
+        List<class_8786<T>> found = new ArrayList<>();
+        for (class_8786<?> entry : recipes.values()) {
+            if (entry.comp_1933().method_17716() == type) found.add((class_8786<T>) entry);
+        }
+        return found;
+    }
+
+    public Collection<class_8786<?>> values() {
+        return recipes.values();
+    }
+}

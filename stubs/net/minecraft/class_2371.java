@@ -1,0 +1,68 @@
+// Stand-in for Minecraft's DefaultedList (class_2371): a list, growable or of a fixed size whose
+// cleared places hold a default value.
+package net.minecraft;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class class_2371<E> extends AbstractList<E> {
+    private final List<E> delegate;
+    private final E defaultValue;
+
+    private class_2371(List<E> delegate, E defaultValue) {
+        this.delegate = delegate;
+        this.defaultValue = defaultValue;
+    }
+
+    public static <E> class_2371<E> method_10211() {
+        return new class_2371<>(new ArrayList<>(), null);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <E> class_2371<E> method_10213(int size, E defaultValue) {
+        Object[] values = new Object[size];
+        Arrays.fill(values, defaultValue);
+        return new class_2371<>(Arrays.asList((E[]) values), defaultValue);
+    }
+
+    @SafeVarargs
+    public static <E> class_2371<E> method_10212(E defaultValue, E... values) {
+        return new class_2371<>(Arrays.asList(values), defaultValue);
+    }
+
+    @Override
+    public E get(int index) {
+        return delegate.get(index);
+    }
+
+    @Override
+    public E set(int index, E value) {
+        return delegate.set(index, value);
+    }
+
+    @Override
+    public void add(int index, E value) {
+        delegate.add(index, value);
+    }
+
+    @Override
+    public E remove(int index) {
+        return delegate.remove(index);
+    }
+
+    @Override
+    public int size() {
+        return delegate.size();
+    }
+
+    @Override
+    public void clear() {
+        if (defaultValue == null) {
+            delegate.clear();
+        } else {
+            for (int i = 0; i < size(); i++) set(i, defaultValue);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft's FoodComponent (class_4174), its Builder (class_4175) and StatusEffectEntry
+// (class_9423). usingConvertsTo is named after what it holds (its intermediary name is not used here).
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+public record class_4174(int comp_2491, float comp_2492, boolean comp_2493, float comp_2494,
+                         Optional<class_1799> usingConvertsTo, List<class_9423> comp_2495) {
+
+    /** An effect the food gives, with the probability that it does. */
+    public record class_9423(class_1293 comp_2496, float comp_2497) {
+    }
+
+    public static class class_4175 {
+        private int nutrition;
+        private float saturationModifier;
+        private boolean canAlwaysEat;
+        private float eatSeconds = 1.6f;
+        private final List<class_9423> effects = new ArrayList<>();
+
+        public class_4175 method_19238(int nutrition) {
+            this.nutrition = nutrition;
+            return this;
+        }
+
+        public class_4175 method_19237(float saturationModifier) {
+            this.saturationModifier = saturationModifier;
+            return this;
+        }
+
+        public class_4175 method_19240() {
+            this.canAlwaysEat = true;
+            return this;
+        }
+
+        public class_4175 method_19241() {
+            this.eatSeconds = 0.8f;
+            return this;
+        }
+
+        public class_4175 method_19239(class_1293 effect, float probability) {
+            effects.add(new class_9423(effect, probability));
+            return this;
+        }
+
+        /** Saturation is nutrition x modifier x 2, as the game computes it. */
+        public class_4174 method_19242() {
+            return new class_4174(nutrition, nutrition * saturationModifier * 2.0f, canAlwaysEat, eatSeconds,
+                    Optional.empty(), List.copyOf(effects));
+        }
+    }
+}
