@@ -45,8 +45,9 @@ public abstract class class_1657 extends class_1309 {
         }
     }
 
+    /** Creative players may always eat, as their invulnerability lets them in the game. */
     public boolean method_7332(boolean ignoreHunger) {
-        return ignoreHunger || hungerManager.method_7587();
+        return abilities.field_7477 || ignoreHunger || hungerManager.method_7587();
     }
 
     public void method_7259(class_3445<?> stat) {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's FoodComponent (class_4174), its Builder (class_4175) and StatusEffectEntry
-// (class_9423). usingConvertsTo is named after what it holds (its intermediary name is not used here).
+// (class_9423). usingConvertsTo (the item handed back when the food is eaten) is named after what it
+// holds, in the record and the builder (its intermediary names are not used here).
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -19,6 +20,7 @@ public record class_4174(int comp_2491, float comp_2492, boolean comp_2493, floa
         private boolean canAlwaysEat;
         private float eatSeconds = 1.6f;
         private final List<class_9423> effects = new ArrayList<>();
+        private Optional<class_1799> usingConvertsTo = Optional.empty();
 
         public class_4175 method_19238(int nutrition) {
             this.nutrition = nutrition;
@@ -45,10 +47,15 @@ public record class_4174(int comp_2491, float comp_2492, boolean comp_2493, floa
             return this;
         }
 
+        public class_4175 usingConvertsTo(class_1935 item) {
+            this.usingConvertsTo = Optional.of(new class_1799(item));
+            return this;
+        }
+
         /** Saturation is nutrition x modifier x 2, as the game computes it. */
         public class_4174 method_19242() {
             return new class_4174(nutrition, nutrition * saturationModifier * 2.0f, canAlwaysEat, eatSeconds,
-                    Optional.empty(), List.copyOf(effects));
+                    usingConvertsTo, List.copyOf(effects));
         }
     }
 }

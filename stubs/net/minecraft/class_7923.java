@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Registries (class_7923): the static registries, each a map. DATA_COMPONENT_TYPE
-// and byKey are named after what they do (no intermediary name is used for them). Loading this class
-// registers the vanilla content the stand-in has (class_2246, class_1802, class_3612, class_1294).
+// and byKey are named after what they do (no intermediary name is used for them). class_2966 fills them
+// with the vanilla content the stand-in has.
 package net.minecraft;
 
 public final class class_7923 {
@@ -12,14 +12,6 @@ public final class class_7923 {
     public static final class_2378<class_1291> field_41174 = registry("mob_effect");
     public static final class_2378<class_2591<?>> field_41181 = registry("block_entity_type");
     public static final class_2378<class_9331<?>> DATA_COMPONENT_TYPE = registry("data_component_type");
-
-    static {
-        class_9334.bootstrap();
-        class_3612.bootstrap();
-        class_2246.bootstrap();
-        class_1802.bootstrap();
-        class_1294.bootstrap();
-    }
 
     private class_7923() {
     }

@@ -25,6 +25,7 @@ import net.minecraft.class_1863;
 import net.minecraft.class_1937;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_3222;
 import net.minecraft.class_3300;
 import net.minecraft.class_3695;
 import net.minecraft.class_3956;
@@ -57,9 +58,12 @@ public final class ExampleHost {
         class_1937 world = new class_1937(false, class_5819.method_43049(0));
         loadData(Path.of(args[0]), world);
         printRecipes(world);
+        class_3222 player = new class_3222(world);
+        player.method_7344().method_7580(10);
+        ExampleActions actions = new ExampleActions(world, player);
         try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
             for (String line; (line = in.readLine()) != null; ) {
-                if (!line.isBlank()) System.out.println("> " + line.strip() + "\n  unknown action");
+                if (!line.isBlank()) actions.run(line);
             }
         }
     }

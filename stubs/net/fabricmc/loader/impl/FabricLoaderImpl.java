@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's own loader: finds each fabric.mod.json on the class path, notes the
+// Stand-in for Fabric Loader's own loader: bootstraps the game's registries, then finds each fabric.mod.json on the class path, notes the
 // mod's id, and runs its "main" entrypoints, as Fabric does at start. It applies no mixins. The host
 // (the example, the tests) may point the config folder elsewhere before the start.
 package net.fabricmc.loader.impl;
@@ -9,6 +9,7 @@ import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.loader.api.FabricLoader;
+import net.minecraft.class_2966;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -55,6 +56,7 @@ public final class FabricLoaderImpl implements FabricLoader {
     public synchronized void launch() {
         if (launched) return;
         launched = true;
+        class_2966.method_12851();
         List<String> entrypoints = new ArrayList<>();
         try {
             Enumeration<URL> files = getClass().getClassLoader().getResources("fabric.mod.json");

@@ -1,14 +1,19 @@
 package dev.renvelor.fabric;
 
 import dev.renvelor.Constants;
+import dev.renvelor.config.ConfigValues;
 import dev.renvelor.createfood.lib.recipe.adapted.AdaptedRecipes;
+import dev.renvelor.registry.ItemRegistry;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.loader.api.FabricLoader;
 
 /** The mod's start on Fabric: registers and joins every part of the mod. */
 public class CreateFoodFabric implements ModInitializer {
     @Override
     public void onInitialize() {
+        ConfigValues.load(FabricLoader.getInstance().getConfigDir().resolve(Constants.MOD_ID + ".json"));
+        ItemRegistry.init();
         AdaptedRecipes.register(Constants.MOD_ID);
     }
 }

@@ -32,9 +32,15 @@ import net.minecraft.class_6862;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class RecipeAdaptationTest {
+    @BeforeAll
+    static void launch() {
+        TestGame.launch();
+    }
+
     private static final String CUT_BREAD = """
             {"type": "farmersdelight:cutting", "ingredients": [{"item": "minecraft:bread"}],
              "tool": {"item": "minecraft:stick"}, "result": [{"item": {"id": "minecraft:apple", "count": 2}}]}""";

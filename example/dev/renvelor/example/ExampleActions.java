@@ -1,0 +1,109 @@
+package dev.renvelor.example;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1293;
+import net.minecraft.class_1661;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2960;
+import net.minecraft.class_3222;
+import net.minecraft.class_7923;
+
+/**
+ * The player actions the example reads, one a line, and what each changed: the player's lines that
+ * differ afterwards, and the sounds played and the entities spawned meanwhile.
+ */
+final class ExampleActions {
+    private final class_1937 world;
+    private final class_3222 player;
+
+    ExampleActions(class_1937 world, class_3222 player) {
+        this.world = world;
+        this.player = player;
+    }
+
+    void run(String line) {
+        String[] words = line.strip().split("\\s+");
+        System.out.println("> " + line.strip());
+        Map<String, String> before = describe();
+        int sounds = world.sounds.size();
+        int entities = world.entities.size();
+        try {
+            String result = act(words);
+            if (result != null) System.out.println("  " + result);
+        } catch (RuntimeException e) {
+            System.out.println("  " + e.getMessage());
+        }
+        Map<String, String> after = describe();
+        after.forEach((key, value) -> {
+            if (!Objects.equals(before.get(key), value)) System.out.println("  " + key + ": " + value);
+        });
+        before.keySet().stream().filter(key -> !after.containsKey(key)).forEach(key -> System.out.println("  " + key + ": -"));
+        world.sounds.subList(sounds, world.sounds.size()).forEach(s -> System.out.println("  sound " + s.sound() + " at " + s.pos()));
+        world.entities.subList(entities, world.entities.size()).forEach(e -> System.out.println("  spawned " + e));
+    }
+
+    private String act(String[] words) {
+        return switch (words[0]) {
+            case "give" -> give(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1);
+            case "eat", "drink" -> eat();
+            case "creative" -> {
+                player.method_31549().field_7477 = words[1].equals("on");
+                yield null;
+            }
+            case "player" -> String.join("\n  ", describePlayer().entrySet().stream()
+                    .map(e -> e.getKey() + ": " + e.getValue()).toList());
+            default -> "unknown action; actions: give <item> [count], eat, drink, creative on|off, player";
+        };
+    }
+
+    /** Puts the stack in the main hand; what the hand held moves into the inventory. */
+    private String give(String id, int count) {
+        class_2960 key = class_2960.method_12829(id);
+        if (key == null || !class_7923.field_41178.method_10250(key)) return "unknown item " + id;
+        class_1799 held = player.method_5998(class_1268.field_5808);
+        player.method_6122(class_1268.field_5808, new class_1799(class_7923.field_41178.method_10223(key), count));
+        player.method_31548().method_7394(held);
+        return null;
+    }
+
+    /** Uses the held item and, when that starts eating or drinking, finishes it at once. */
+    private String eat() {
+        var result = player.interactionManager.interactItem(player, world, player.method_5998(class_1268.field_5808),
+                class_1268.field_5808);
+        if (!player.method_6115()) return "nothing to eat or drink (" + result + ")";
+        player.completeUsingItem();
+        return null;
+    }
+
+    private Map<String, String> describe() {
+        Map<String, String> lines = new LinkedHashMap<>(describePlayer());
+        return lines;
+    }
+
+    private Map<String, String> describePlayer() {
+        Map<String, String> lines = new LinkedHashMap<>();
+        class_1661 inventory = player.method_31548();
+        lines.put("main hand", String.valueOf(player.method_5998(class_1268.field_5808)));
+        lines.put("off hand", String.valueOf(player.method_5998(class_1268.field_5810)));
+        List<String> slots = new ArrayList<>();
+        for (int slot = 0; slot < inventory.field_7547.size(); slot++) {
+            if (slot != inventory.field_7545 && !inventory.field_7547.get(slot).method_7960()) {
+                slots.add(slot + "=" + inventory.field_7547.get(slot));
+            }
+        }
+        lines.put("inventory", slots.toString());
+        lines.put("hunger", String.valueOf(player.method_7344().method_7586()));
+        lines.put("saturation", String.valueOf(player.method_7344().method_7589()));
+        lines.put("effects", player.method_6026().stream().map(class_1293::toString).toList().toString());
+        lines.put("creative", String.valueOf(player.method_7337()));
+        lines.put("sneaking", String.valueOf(player.method_5715()));
+        return lines;
+    }
+}
