@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's World (class_1937): a world that keeps block states and block entities by
 // position, runs a replaced block's onStateReplaced, gives a block with an entity its new entity, and
 // keeps the sounds played and the entities spawned in lists (named after what they hold: sounds,
-// entities). breakBlock runs no loot tables: the stand-in has none.
+// entities) and tells which positions hold blocks (blockPositions). breakBlock runs no loot tables: the
+// stand-in has none.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -44,6 +45,15 @@ public class class_1937 implements class_4538 {
     @Override
     public @Nullable class_2586 method_8321(class_2338 pos) {
         return blockEntities.get(pos);
+    }
+
+    /** Every position that holds a block other than air or a block entity; named after what it gives. */
+    public java.util.Set<class_2338> blockPositions() {
+        java.util.Set<class_2338> positions = new java.util.TreeSet<>(java.util.Comparator.comparing(class_2338::method_10264)
+                .thenComparing(class_2338::method_10263).thenComparing(class_2338::method_10260));
+        positions.addAll(states.keySet());
+        positions.addAll(blockEntities.keySet());
+        return positions;
     }
 
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {

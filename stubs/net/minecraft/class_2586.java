@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's BlockEntity (class_2586): data kept at a block's position, saved to and read
-// from an NbtCompound, and carried on an item by setStackNbt.
+// from an NbtCompound (createNbt is named after what it gives), and carried on an item by setStackNbt.
 package net.minecraft;
 
 import org.jetbrains.annotations.Nullable;
@@ -58,9 +58,14 @@ public abstract class class_2586 {
     protected void method_11014(class_2487 nbt, class_7225.class_7874 registries) {
     }
 
-    public void method_38240(class_1799 stack, class_7225.class_7874 registries) {
+    /** The block entity's saved data, as it would be written; named after what it gives. */
+    public class_2487 createNbt(class_7225.class_7874 registries) {
         class_2487 nbt = new class_2487();
         method_11007(nbt, registries);
-        stack.method_57379(class_9334.BLOCK_ENTITY_DATA, nbt);
+        return nbt;
+    }
+
+    public void method_38240(class_1799 stack, class_7225.class_7874 registries) {
+        stack.method_57379(class_9334.BLOCK_ENTITY_DATA, createNbt(registries));
     }
 }

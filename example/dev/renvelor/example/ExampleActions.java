@@ -11,8 +11,12 @@ import net.minecraft.class_1293;
 import net.minecraft.class_1661;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2586;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
+import net.minecraft.class_3965;
 import net.minecraft.class_7923;
 
 /**
@@ -57,19 +61,36 @@ final class ExampleActions {
                 player.method_31549().field_7477 = words[1].equals("on");
                 yield null;
             }
+            case "sneak" -> {
+                player.method_5660(words[1].equals("on"));
+                yield null;
+            }
+            case "set" -> set(pos(words), words[4]);
+            case "use" -> "use: " + player.interactionManager.useOnBlock(new class_3965(pos(words), face(words[4])));
+            case "break" -> {
+                world.method_22352(pos(words), true);
+                yield null;
+            }
+            case "block" -> describeBlock(pos(words));
             case "player" -> String.join("\n  ", describePlayer().entrySet().stream()
                     .map(e -> e.getKey() + ": " + e.getValue()).toList());
-            default -> "unknown action; actions: give <item> [count], eat, drink, creative on|off, player";
+            default -> "unknown action; actions: give <item> [count], eat, drink, creative on|off, sneak on|off, player,"
+                    + " set <x y z> <block>, use <x y z> <face>, break <x y z>, block <x y z>";
         };
     }
 
-    /** Puts the stack in the main hand; what the hand held moves into the inventory. */
+    /** Puts the stack in the main hand: a free hotbar slot is selected when the hand holds something,
+     *  else what it held moves into the inventory. */
     private String give(String id, int count) {
         class_2960 key = class_2960.method_12829(id);
         if (key == null || !class_7923.field_41178.method_10250(key)) return "unknown item " + id;
-        class_1799 held = player.method_5998(class_1268.field_5808);
-        player.method_6122(class_1268.field_5808, new class_1799(class_7923.field_41178.method_10223(key), count));
-        player.method_31548().method_7394(held);
+        class_1661 inventory = player.method_31548();
+        for (int slot = 0; slot < 9 && !inventory.method_7391().method_7960(); slot++) {
+            if (inventory.field_7547.get(slot).method_7960()) inventory.field_7545 = slot;
+        }
+        class_1799 held = inventory.method_7391();
+        inventory.field_7547.set(inventory.field_7545, new class_1799(class_7923.field_41178.method_10223(key), count));
+        inventory.method_7394(held);
         return null;
     }
 
@@ -82,8 +103,33 @@ final class ExampleActions {
         return null;
     }
 
+    private String set(class_2338 pos, String id) {
+        class_2960 key = class_2960.method_12829(id);
+        if (key == null || !class_7923.field_41175.method_10250(key)) return "unknown block " + id;
+        world.method_8652(pos, class_7923.field_41175.method_10223(key).method_9564(), 3);
+        return null;
+    }
+
+    private static class_2338 pos(String[] words) {
+        return new class_2338(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+    }
+
+    private static class_2350 face(String name) {
+        for (class_2350 face : class_2350.values()) {
+            if (face.method_10151().equals(name)) return face;
+        }
+        throw new IllegalArgumentException("unknown face " + name + " (up, down, north, south, east, west)");
+    }
+
+    /** A block's state, and the saved data of its block entity when it has one. */
+    private String describeBlock(class_2338 pos) {
+        class_2586 blockEntity = world.method_8321(pos);
+        return world.method_8320(pos) + (blockEntity == null ? "" : " " + blockEntity.createNbt(world.method_30349()));
+    }
+
     private Map<String, String> describe() {
         Map<String, String> lines = new LinkedHashMap<>(describePlayer());
+        world.blockPositions().forEach(pos -> lines.put("block " + pos, describeBlock(pos)));
         return lines;
     }
 

@@ -15,12 +15,18 @@ import java.util.Map;
 
 import net.fabricmc.loader.impl.FabricLoaderImpl;
 import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1542;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 import net.minecraft.class_3300;
+import net.minecraft.class_3965;
 import net.minecraft.class_3695;
 import net.minecraft.class_5819;
 import net.minecraft.class_7923;
@@ -74,6 +80,25 @@ public final class TestGame {
 
     public static class_1792 item(String id) {
         return class_7923.field_41178.method_10223(class_2960.method_60654(id.contains(":") ? id : Constants.MOD_ID + ":" + id));
+    }
+
+    public static class_2248 block(String id) {
+        return class_7923.field_41175.method_10223(class_2960.method_60654(id.contains(":") ? id : Constants.MOD_ID + ":" + id));
+    }
+
+    /** Puts {@code count} of the item in the player's main hand (an empty hand for "minecraft:air"). */
+    public static void hold(class_3222 player, String id, int count) {
+        player.method_6122(class_1268.field_5808, new class_1799(item(id), count));
+    }
+
+    /** The player's right click on the top face of the block at {@code pos}. */
+    public static class_1269 use(class_3222 player, class_2338 pos) {
+        return player.interactionManager.useOnBlock(new class_3965(pos, class_2350.field_11036));
+    }
+
+    /** The stacks spawned in the world, as text. */
+    public static String spawned(class_1937 world) {
+        return world.entities.stream().map(e -> ((class_1542) e).method_6983().toString()).toList().toString();
     }
 
     /** Eats or drinks what the player holds in the main hand, to the end. */

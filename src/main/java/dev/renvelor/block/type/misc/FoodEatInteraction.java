@@ -5,13 +5,13 @@ import dev.renvelor.block.type.display.FoodBlock;
 import dev.renvelor.block.type.plate.GenericDisplayPlateBlock;
 import dev.renvelor.createfood.lib.block.GenericDisplayBlockEntity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_9334;
 
 /**
  * Shift-right-click eating for display dishware (plates/bowls) and food blocks.
@@ -24,21 +24,21 @@ public final class FoodEatInteraction {
     /**
      * Only acts while sneaking. The client predicts the result and the server does the eating.
      */
-    public static boolean tryEat(Player player, Level level, BlockPos pos, BlockState state) {
-        if (!player.isShiftKeyDown()) {
+    public static boolean tryEat(class_1657 player, class_1937 level, class_2338 pos, class_2680 state) {
+        if (!player.method_5715()) {
             return false;
         }
-        Block block = state.getBlock();
+        class_2248 block = state.method_26204();
         if (block instanceof GenericDisplayPlateBlock plate) {
             // The client guesses success from whether the displayed item is food.
-            return level.isClientSide() ? displaysFood(level, pos) : plate.tryEat(player, level, pos);
+            return level.method_8608() ? displaysFood(level, pos) : plate.tryEat(player, level, pos);
         }
         if (block instanceof GenericDisplayBowlBlock bowl) {
-            return level.isClientSide() ? displaysFood(level, pos) : bowl.tryEat(player, level, pos);
+            return level.method_8608() ? displaysFood(level, pos) : bowl.tryEat(player, level, pos);
         }
         if (block instanceof FoodBlock food) {
-            return level.isClientSide()
-                ? new ItemStack(food.displayItem.get()).has(DataComponents.FOOD)
+            return level.method_8608()
+                ? new class_1799(food.displayItem.get()).method_57826(class_9334.field_50075)
                 : food.tryEat(player, level, pos, state);
         }
         return false;
@@ -48,9 +48,9 @@ public final class FoodEatInteraction {
      * False when there is no display block entity, when it is empty, or when its item has no food
      * component.
      */
-    private static boolean displaysFood(Level level, BlockPos pos) {
-        return level.getBlockEntity(pos) instanceof GenericDisplayBlockEntity be
+    private static boolean displaysFood(class_1937 level, class_2338 pos) {
+        return level.method_8321(pos) instanceof GenericDisplayBlockEntity be
             && !be.isEmpty()
-            && be.getDisplayedItem().has(DataComponents.FOOD);
+            && be.getDisplayedItem().method_57826(class_9334.field_50075);
     }
 }
