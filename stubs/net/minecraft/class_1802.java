@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Items (class_1802): the vanilla items the mod and the example name.
+// Stand-in for Minecraft's Items (class_1802): the vanilla items the mod and the example name. The
+// block items CAKE, PUMPKIN and CARVED_PUMPKIN are named after what they are.
 package net.minecraft;
 
 public final class class_1802 {
@@ -8,6 +9,10 @@ public final class class_1802 {
     public static final class_1792 field_8600 = register("stick", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8279 = register("apple", food(4, 0.3f));
     public static final class_1792 field_8229 = register("bread", food(5, 0.6f));
+    public static final class_1792 CAKE = register("cake", new class_1747(class_2246.CAKE, new class_1792.class_1793().method_7889(1)));
+    public static final class_1792 PUMPKIN = register("pumpkin", new class_1747(class_2246.PUMPKIN, new class_1792.class_1793()));
+    public static final class_1792 CARVED_PUMPKIN = register("carved_pumpkin",
+            new class_1747(class_2246.CARVED_PUMPKIN, new class_1792.class_1793()));
 
     private class_1802() {
     }

@@ -105,11 +105,16 @@ public class FoodBlock extends class_2248 {
             if (!rest.method_7960() && !class_1799.method_7984(rest, eaten) && !player.method_31548().method_7394(rest)) {
                 player.method_7328(rest, false);
             }
-            int left = state.method_11654(STACK_SIZE) - 1;
-            world.method_8652(pos, left > 0 ? state.method_11657(STACK_SIZE, left) : emptiedState(state), 3);
+            takeOne(world, pos, state);
             world.method_8396(null, pos, class_3417.field_19149, class_3419.field_15248, 0.5F, 1.0F);
         }
         return true;
+    }
+
+    /** Takes one item off the stack; the last one leaves {@link #emptiedState}. */
+    public void takeOne(class_1937 world, class_2338 pos, class_2680 state) {
+        int left = state.method_11654(STACK_SIZE) - 1;
+        world.method_8652(pos, left > 0 ? state.method_11657(STACK_SIZE, left) : emptiedState(state), 3);
     }
 
     /** What stands in the block's place once its last item is eaten. */
