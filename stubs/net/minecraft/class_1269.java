@@ -14,4 +14,10 @@ public enum class_1269 {
     public boolean method_23665() {
         return this == field_5812 || this == field_21466;
     }
+
+    /** The game's name of the result (SUCCESS, CONSUME, PASS, FAIL). */
+    @Override
+    public String toString() {
+        return new String[] {"SUCCESS", "CONSUME", "PASS", "FAIL"}[ordinal()];
+    }
 }

@@ -40,6 +40,10 @@ public abstract class class_1297 {
         return z;
     }
 
+    public double method_5649(double x, double y, double z) {
+        return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+    }
+
     public class_2350 method_5735() {
         return facing;
     }

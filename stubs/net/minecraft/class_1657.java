@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's PlayerEntity (class_1657): hands from the inventory, abilities (creative),
-// hunger and statistics (statCount is named after what it gives).
+// hunger, statistics (statCount is named after what it gives) and the open menu (none: null).
 package net.minecraft;
 
 import java.util.HashMap;
@@ -10,6 +10,8 @@ public abstract class class_1657 extends class_1309 {
     private final class_1656 abilities = new class_1656();
     private final class_1702 hungerManager = new class_1702();
     private final Map<class_3445<?>, Integer> stats = new HashMap<>();
+    private int syncId;
+    public class_1703 field_7512;
 
     protected class_1657(class_1937 world) {
         super(world);
@@ -21,6 +23,19 @@ public abstract class class_1657 extends class_1309 {
 
     public class_1656 method_31549() {
         return abilities;
+    }
+
+    /** Opens the menu the factory makes, closing the one open. */
+    public java.util.OptionalInt method_17355(class_3908 factory) {
+        if (field_7512 != null) method_7346();
+        class_1703 menu = factory.method_17357(++syncId, inventory, this);
+        field_7512 = menu;
+        return menu == null ? java.util.OptionalInt.empty() : java.util.OptionalInt.of(syncId);
+    }
+
+    public void method_7346() {
+        if (field_7512 != null) field_7512.method_7595(this);
+        field_7512 = null;
     }
 
     public boolean method_7337() {

@@ -88,6 +88,13 @@ public final class class_1799 {
         method_7933(-amount);
     }
 
+    public class_1799 method_7971(int amount) {
+        int taken = Math.min(amount, method_7947());
+        class_1799 split = method_46651(taken);
+        method_7934(taken);
+        return split;
+    }
+
     public class_1799 method_7972() {
         return method_46651(count);
     }
@@ -157,8 +164,10 @@ public final class class_1799 {
         return Objects.equals(left.changes, right.changes);
     }
 
+    /** "count item", then the components set on the stack, where there are any. */
     @Override
     public String toString() {
-        return method_7947() + " " + method_7909();
+        String set = method_7960() || changes.isEmpty() ? "" : " " + changes;
+        return method_7947() + " " + method_7909() + set;
     }
 }

@@ -11,6 +11,7 @@ public final class class_7923 {
     public static final class_2378<class_1865<?>> field_41189 = registry("recipe_serializer");
     public static final class_2378<class_1291> field_41174 = registry("mob_effect");
     public static final class_2378<class_2591<?>> field_41181 = registry("block_entity_type");
+    public static final class_2378<class_3917<?>> field_41187 = registry("menu");
     public static final class_2378<class_9331<?>> DATA_COMPONENT_TYPE = registry("data_component_type");
 
     private class_7923() {
@@ -20,7 +21,7 @@ public final class class_7923 {
     @SuppressWarnings("unchecked")
     public static <T> class_2378<T> byKey(class_5321<? extends class_2378<T>> key) {
         for (class_2378<?> registry : java.util.List.of(field_41178, field_41175, field_41173, field_41188, field_41189,
-                field_41174, field_41181, DATA_COMPONENT_TYPE)) {
+                field_41174, field_41181, field_41187, DATA_COMPONENT_TYPE)) {
             if (registry.method_30517().method_29177().equals(key.method_29177())) return (class_2378<T>) registry;
         }
         throw new IllegalArgumentException("No registry " + key);

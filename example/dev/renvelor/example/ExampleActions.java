@@ -9,6 +9,8 @@ import java.util.Objects;
 import net.minecraft.class_1268;
 import net.minecraft.class_1293;
 import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
@@ -45,12 +47,17 @@ final class ExampleActions {
             System.out.println("  " + e.getMessage());
         }
         Map<String, String> after = describe();
+        List<String> changes = new ArrayList<>();
         after.forEach((key, value) -> {
-            if (!Objects.equals(before.get(key), value)) System.out.println("  " + key + ": " + value);
+            if (!Objects.equals(before.get(key), value)) changes.add(key + ": " + value);
         });
-        before.keySet().stream().filter(key -> !after.containsKey(key)).forEach(key -> System.out.println("  " + key + ": -"));
-        world.sounds.subList(sounds, world.sounds.size()).forEach(s -> System.out.println("  sound " + s.sound() + " at " + s.pos()));
-        world.entities.subList(entities, world.entities.size()).forEach(e -> System.out.println("  spawned " + e));
+        before.keySet().stream().filter(key -> !after.containsKey(key)).forEach(key -> changes.add(key + ": -"));
+        world.sounds.subList(sounds, world.sounds.size()).forEach(s -> changes.add("sound " + s.sound() + " at " + s.pos()));
+        world.entities.subList(entities, world.entities.size()).forEach(e -> changes.add("spawned " + e));
+        if (changes.isEmpty() && !words[0].equals("player") && !words[0].equals("block") && !words[0].equals("menu")) {
+            changes.add("(nothing changed)");
+        }
+        changes.forEach(change -> System.out.println("  " + change));
     }
 
     private String act(String[] words) {
@@ -72,10 +79,25 @@ final class ExampleActions {
                 yield null;
             }
             case "block" -> describeBlock(pos(words));
+            case "menu" -> describeMenu();
+            case "shift" -> {
+                menu().shiftClick(Integer.parseInt(words[1]), player);
+                yield null;
+            }
+            case "put" -> {
+                class_1799 rest = menu().method_7611(Integer.parseInt(words[1])).insertStack(player.method_5998(class_1268.field_5808));
+                player.method_6122(class_1268.field_5808, rest);
+                yield null;
+            }
+            case "close" -> {
+                player.method_7346();
+                yield null;
+            }
             case "player" -> String.join("\n  ", describePlayer().entrySet().stream()
                     .map(e -> e.getKey() + ": " + e.getValue()).toList());
             default -> "unknown action; actions: give <item> [count], eat, drink, creative on|off, sneak on|off, player,"
-                    + " set <x y z> <block>, use <x y z> <face>, break <x y z>, block <x y z>";
+                    + " set <x y z> <block>, use <x y z> <face>, break <x y z>, block <x y z>,"
+                    + " menu, shift <slot>, put <slot>, close";
         };
     }
 
@@ -127,6 +149,21 @@ final class ExampleActions {
         return world.method_8320(pos) + (blockEntity == null ? "" : " " + blockEntity.createNbt(world.method_30349()));
     }
 
+    private class_1703 menu() {
+        if (player.field_7512 == null) throw new IllegalStateException("no menu is open");
+        return player.field_7512;
+    }
+
+    /** The open menu's type and its slots that hold something, by index. */
+    private String describeMenu() {
+        if (player.field_7512 == null) return "none";
+        List<String> slots = new ArrayList<>();
+        for (class_1735 slot : player.field_7512.field_7761) {
+            if (slot.method_7681()) slots.add(slot.field_7874 + "=" + slot.method_7677());
+        }
+        return player.field_7512.method_17358() + " " + slots;
+    }
+
     private Map<String, String> describe() {
         Map<String, String> lines = new LinkedHashMap<>(describePlayer());
         world.blockPositions().forEach(pos -> lines.put("block " + pos, describeBlock(pos)));
@@ -150,6 +187,7 @@ final class ExampleActions {
         lines.put("effects", player.method_6026().stream().map(class_1293::toString).toList().toString());
         lines.put("creative", String.valueOf(player.method_7337()));
         lines.put("sneaking", String.valueOf(player.method_5715()));
+        lines.put("menu", describeMenu());
         return lines;
     }
 }

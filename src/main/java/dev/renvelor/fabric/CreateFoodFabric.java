@@ -4,6 +4,7 @@ import dev.renvelor.Constants;
 import dev.renvelor.config.ConfigValues;
 import dev.renvelor.createfood.lib.recipe.adapted.AdaptedRecipes;
 import dev.renvelor.fabric.event.UseBlockHandler;
+import dev.renvelor.fabric.menu.MenuRegistration;
 import dev.renvelor.fabric.registry.FabricBlocks;
 import dev.renvelor.registry.ItemRegistry;
 
@@ -18,6 +19,7 @@ public class CreateFoodFabric implements ModInitializer {
         ConfigValues.load(FabricLoader.getInstance().getConfigDir().resolve(Constants.MOD_ID + ".json"));
         ItemRegistry.init();
         FabricBlocks.init();
+        MenuRegistration.init();
         UseBlockCallback.EVENT.register(new UseBlockHandler());
         AdaptedRecipes.register(Constants.MOD_ID);
     }

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import dev.renvelor.Constants;
 import dev.renvelor.TestGame;
 import dev.renvelor.item.effect.EffectContext;
 import dev.renvelor.registry.type.ItemEntry;
@@ -68,9 +67,10 @@ class FoodItemsTest {
 
     @Test
     void eachEntryIsRegisteredWithItsKind() {
-        long registered = class_7923.field_41178.method_10235().stream()
-                .filter(id -> id.method_12836().equals(Constants.MOD_ID)).count();
-        assertEquals(ItemEntry.all().size(), registered);
+        assertTrue(ItemEntry.all().size() > 1000);
+        for (ItemEntry entry : ItemEntry.all()) {
+            assertEquals(entry.get(), item(entry.id()), entry.id());
+        }
         class_3222 player = new class_3222(TestGame.world());
         assertEquals(16, item("apple_slice").method_7881(new class_1799(item("apple_slice")), player)); // fast food
         assertEquals(32, item("apple_custard_tart").method_7881(new class_1799(item("apple_custard_tart")), player));

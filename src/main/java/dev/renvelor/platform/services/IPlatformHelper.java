@@ -1,5 +1,6 @@
 package dev.renvelor.platform.services;
 
+import net.minecraft.class_1657;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2586;
@@ -22,4 +23,11 @@ public interface IPlatformHelper {
     class_2586 createLargeBowlBlockEntity(class_2338 pos, class_2680 state);
 
     class_2586 createGenericDisplayPlateBlockEntity(class_2338 pos, class_2680 state);
+
+    class_2586 createClothSackBlockEntity(class_2338 pos, class_2680 state);
+
+    class_2586 createRationBoxBlockEntity(class_2338 pos, class_2680 state);
+
+    /** Opens the menu of a storage block's inventory for the player. */
+    void openBlockInventoryMenu(class_1657 player, class_2586 blockEntity, class_2338 pos);
 }
