@@ -93,10 +93,6 @@ public final class ItemEntry implements Supplier<class_1792> {
                 new class_1792.class_1793(), tip, effects);
     }
 
-    public static ItemEntry bowlFood(String id, int nutrition, float saturation) {
-        return bowlFood(id, nutrition, saturation, null, new EffectEntry[0]);
-    }
-
     public static ItemEntry bowlFood(String id, int nutrition, float saturation, EffectEntry... effects) {
         return bowlFood(id, nutrition, saturation, null, effects);
     }
@@ -107,22 +103,9 @@ public final class ItemEntry implements Supplier<class_1792> {
                 new class_1792.class_1793(), tip, effects);
     }
 
-    public static ItemEntry bowlFoodCr(String id, int nutrition, float saturation) {
-        return bowlFoodCr(id, nutrition, saturation, null, new EffectEntry[0]);
-    }
-
     public static ItemEntry bowlFoodCr(String id, int nutrition, float saturation, EffectEntry... effects) {
-        return bowlFoodCr(id, nutrition, saturation, null, effects);
-    }
-
-    public static ItemEntry bowlFoodCr(String id, int nutrition, float saturation, @Nullable Tooltips.TooltipSpec tip,
-                                       EffectEntry... effects) {
         return effectFood(id, Kind.BOWL_FOOD, food(nutrition, saturation, effects).usingConvertsTo(class_1802.field_8428),
-                new class_1792.class_1793().method_7896(class_1802.field_8428), tip, effects);
-    }
-
-    public static ItemEntry stickFood(String id, int nutrition, float saturation) {
-        return stickFood(id, nutrition, saturation, null, new EffectEntry[0]);
+                new class_1792.class_1793().method_7896(class_1802.field_8428), null, effects);
     }
 
     public static ItemEntry stickFood(String id, int nutrition, float saturation, EffectEntry... effects) {
@@ -135,18 +118,9 @@ public final class ItemEntry implements Supplier<class_1792> {
                 new class_1792.class_1793(), tip, effects);
     }
 
-    public static ItemEntry stickFoodCr(String id, int nutrition, float saturation) {
-        return stickFoodCr(id, nutrition, saturation, null, new EffectEntry[0]);
-    }
-
     public static ItemEntry stickFoodCr(String id, int nutrition, float saturation, EffectEntry... effects) {
-        return stickFoodCr(id, nutrition, saturation, null, effects);
-    }
-
-    public static ItemEntry stickFoodCr(String id, int nutrition, float saturation, @Nullable Tooltips.TooltipSpec tip,
-                                        EffectEntry... effects) {
         return effectFood(id, Kind.STICK_FOOD, food(nutrition, saturation, effects).usingConvertsTo(class_1802.field_8600),
-                new class_1792.class_1793().method_7896(class_1802.field_8600), tip, effects);
+                new class_1792.class_1793().method_7896(class_1802.field_8600), null, effects);
     }
 
     public static ItemEntry bottle(String id, int nutrition, float saturation) {

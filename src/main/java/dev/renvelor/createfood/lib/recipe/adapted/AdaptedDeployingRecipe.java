@@ -7,12 +7,10 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.List;
 
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 import net.minecraft.class_2371;
 import net.minecraft.class_9129;
 import net.minecraft.class_9135;
 import net.minecraft.class_9139;
-import net.minecraft.class_9695;
 
 /** A deploying recipe of an absent mod: {@code applied} held against a placed {@code base}. */
 public record AdaptedDeployingRecipe(class_1856 base, class_1856 applied, List<ChanceOutput> results)
@@ -37,11 +35,6 @@ public record AdaptedDeployingRecipe(class_1856 base, class_1856 applied, List<C
         return AdaptedRecipeTypes.DEPLOYING;
     }
 
-    @Override
-    public boolean method_8115(class_9695 input, class_1937 world) {
-        return input.method_59983() >= 2 && base.method_8093(input.method_59984(0))
-                && applied.method_8093(input.method_59984(1));
-    }
 
     @Override
     public class_2371<class_1856> method_8117() {

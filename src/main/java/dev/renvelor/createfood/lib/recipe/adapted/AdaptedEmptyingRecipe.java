@@ -10,13 +10,11 @@ import java.util.List;
 import java.util.Optional;
 
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 import net.minecraft.class_2371;
 import net.minecraft.class_7923;
 import net.minecraft.class_9129;
 import net.minecraft.class_9135;
 import net.minecraft.class_9139;
-import net.minecraft.class_9695;
 
 /** An emptying recipe of an absent mod: an item emptied gives an amount of fluid and item results. */
 public record AdaptedEmptyingRecipe(class_1856 ingredient, FluidRequirement fluid, List<ChanceOutput> results)
@@ -63,10 +61,6 @@ public record AdaptedEmptyingRecipe(class_1856 ingredient, FluidRequirement flui
         return AdaptedRecipeTypes.EMPTYING;
     }
 
-    @Override
-    public boolean method_8115(class_9695 input, class_1937 world) {
-        return input.method_59983() >= 1 && ingredient.method_8093(input.method_59984(0));
-    }
 
     @Override
     public class_2371<class_1856> method_8117() {

@@ -8,12 +8,10 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.List;
 
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 import net.minecraft.class_2371;
 import net.minecraft.class_9129;
 import net.minecraft.class_9135;
 import net.minecraft.class_9139;
-import net.minecraft.class_9695;
 
 /** A filling recipe of an absent mod: an item filled with an amount of fluid becomes the results. */
 public record AdaptedFillingRecipe(class_1856 ingredient, FluidRequirement fluid, List<ChanceOutput> results)
@@ -47,10 +45,6 @@ public record AdaptedFillingRecipe(class_1856 ingredient, FluidRequirement fluid
         return AdaptedRecipeTypes.FILLING;
     }
 
-    @Override
-    public boolean method_8115(class_9695 input, class_1937 world) {
-        return input.method_59983() >= 1 && ingredient.method_8093(input.method_59984(0));
-    }
 
     @Override
     public class_2371<class_1856> method_8117() {

@@ -10,12 +10,10 @@ import java.util.function.Predicate;
 
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 import net.minecraft.class_2371;
 import net.minecraft.class_9129;
 import net.minecraft.class_9135;
 import net.minecraft.class_9139;
-import net.minecraft.class_9695;
 
 /** A plate-class recipe of an absent mod: one item ingredient, an optional tool, chance results. */
 public record AdaptedPlateRecipe(Kind kind, class_1856 input, Optional<class_1856> tool, List<ChanceOutput> results)
@@ -68,10 +66,6 @@ public record AdaptedPlateRecipe(Kind kind, class_1856 input, Optional<class_185
         return AdaptedRecipeTypes.plate(kind);
     }
 
-    @Override
-    public boolean method_8115(class_9695 input, class_1937 world) {
-        return input.method_59983() >= 1 && this.input.method_8093(input.method_59984(0));
-    }
 
     @Override
     public class_2371<class_1856> method_8117() {
