@@ -3,6 +3,7 @@ package dev.renvelor.item.type;
 import dev.renvelor.config.ConfigValues;
 import dev.renvelor.config.type.ItemEffectOverride;
 import dev.renvelor.createfood.lib.effect.EffectChain;
+import dev.renvelor.createfood.lib.util.PlayerItems;
 import dev.renvelor.util.Tooltips;
 
 import java.util.ArrayList;
@@ -80,8 +81,8 @@ public class EffectFood extends class_1792 {
             return result;
         }
         if (result.method_7960()) return container;
-        if (consumer instanceof class_1657 player && !player.method_31548().method_7394(container)) {
-            player.method_7328(container, false);
+        if (consumer instanceof class_1657 player) {
+            PlayerItems.give(player, container);
         }
         return result;
     }

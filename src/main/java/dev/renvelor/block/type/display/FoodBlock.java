@@ -2,6 +2,8 @@ package dev.renvelor.block.type.display;
 
 import com.mojang.serialization.MapCodec;
 
+import dev.renvelor.createfood.lib.util.PlayerItems;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -102,8 +104,8 @@ public class FoodBlock extends class_2248 {
         if (!world.field_9236) {
             class_1799 eaten = new class_1799(displayItem.get());
             class_1799 rest = eaten.method_7910(world, player);
-            if (!rest.method_7960() && !class_1799.method_7984(rest, eaten) && !player.method_31548().method_7394(rest)) {
-                player.method_7328(rest, false);
+            if (!rest.method_7960() && !class_1799.method_7984(rest, eaten)) {
+                PlayerItems.give(player, rest);
             }
             takeOne(world, pos, state);
             world.method_8396(null, pos, class_3417.field_19149, class_3419.field_15248, 0.5F, 1.0F);
