@@ -1,8 +1,12 @@
 // Stand-in for Minecraft's RecipeManager (class_1863): parses the recipe JSON of the data packs with
 // each recipe's serializer and lists the recipes by type. apply is public here so that the host's
-// example can make the call the game makes; values is named after what it gives.
+// example can make the call the game makes; values is named after what it gives. Before it parses a
+// recipe it evaluates the recipe's fabric:load_conditions, as Fabric API does, for the conditions that
+// name mods (fabric:all_mods_loaded, fabric:any_mods_loaded, and fabric:not around one); a condition of
+// another kind holds. A recipe whose conditions fail is skipped without an error.
 package net.minecraft;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.mojang.logging.LogUtils;
@@ -14,6 +18,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.stream.Stream;
+
+import net.fabricmc.loader.api.FabricLoader;
 
 import org.slf4j.Logger;
 
@@ -25,6 +32,10 @@ public class class_1863 {
     public void method_20705(Map<class_2960, JsonElement> map, class_3300 resourceManager, class_3695 profiler) {
         recipes.clear();
         for (Map.Entry<class_2960, JsonElement> entry : new TreeMap<>(map).entrySet()) {
+            if (entry.getValue() instanceof JsonObject object && object.get("fabric:load_conditions") instanceof JsonArray conditions
+                    && !conditions.asList().stream().allMatch(c -> holds(c.getAsJsonObject()))) {
+                continue;
+            }
             DataResult<? extends class_1860<?>> recipe = parse(entry.getValue());
             if (recipe.isError()) {
                 LOGGER.error("Parsing error loading recipe {}: {}", entry.getKey(), recipe.error().get().message());
@@ -33,6 +44,19 @@ public class class_1863 {
             recipes.put(entry.getKey(), new class_8786<>(entry.getKey(), recipe.getOrThrow()));
         }
         LOGGER.info("Loaded {} recipes", recipes.size());
+    }
+
+    private static boolean holds(JsonObject condition) {
+        return switch (condition.get("condition").getAsString()) {
+            case "fabric:all_mods_loaded" -> mods(condition).allMatch(FabricLoader.getInstance()::isModLoaded);
+            case "fabric:any_mods_loaded" -> mods(condition).anyMatch(FabricLoader.getInstance()::isModLoaded);
+            case "fabric:not" -> !holds(condition.getAsJsonObject("value"));
+            default -> true;
+        };
+    }
+
+    private static Stream<String> mods(JsonObject condition) {
+        return condition.getAsJsonArray("values").asList().stream().map(JsonElement::getAsString);
     }
 
     private static DataResult<? extends class_1860<?>> parse(JsonElement json) {
