@@ -8,6 +8,8 @@ import java.util.Objects;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1293;
+import net.minecraft.class_1297;
+import net.minecraft.class_1542;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
 import net.minecraft.class_1735;
@@ -16,6 +18,8 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 import net.minecraft.class_3965;
@@ -39,13 +43,15 @@ final class ExampleActions {
         System.out.println("> " + line.strip());
         Map<String, String> before = describe();
         int sounds = world.sounds.size();
-        int entities = world.entities.size();
+        List<class_1297> entities = List.copyOf(world.entities);
         try {
             String result = act(words);
             if (result != null) System.out.println("  " + result);
         } catch (RuntimeException e) {
             System.out.println("  " + e.getMessage());
         }
+        // the game's check every tick: a menu that can no longer be used is closed
+        if (player.field_7512 != null && !player.field_7512.method_7597(player)) player.method_7346();
         Map<String, String> after = describe();
         List<String> changes = new ArrayList<>();
         after.forEach((key, value) -> {
@@ -53,7 +59,7 @@ final class ExampleActions {
         });
         before.keySet().stream().filter(key -> !after.containsKey(key)).forEach(key -> changes.add(key + ": -"));
         world.sounds.subList(sounds, world.sounds.size()).forEach(s -> changes.add("sound " + s.sound() + " at " + s.pos()));
-        world.entities.subList(entities, world.entities.size()).forEach(e -> changes.add("spawned " + e));
+        world.entities.stream().filter(e -> !entities.contains(e)).forEach(e -> changes.add("spawned " + e));
         if (changes.isEmpty() && !words[0].equals("player") && !words[0].equals("block") && !words[0].equals("menu")) {
             changes.add("(nothing changed)");
         }
@@ -63,6 +69,14 @@ final class ExampleActions {
     private String act(String[] words) {
         return switch (words[0]) {
             case "give" -> give(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1);
+            case "pickup" -> pickup();
+            case "pick" -> pick(pos(words));
+            case "swap" -> {
+                class_1799 main = player.method_5998(class_1268.field_5808);
+                player.method_6122(class_1268.field_5808, player.method_5998(class_1268.field_5810));
+                player.method_6122(class_1268.field_5810, main);
+                yield null;
+            }
             case "eat", "drink" -> eat();
             case "creative" -> {
                 player.method_31549().field_7477 = words[1].equals("on");
@@ -95,25 +109,50 @@ final class ExampleActions {
             }
             case "player" -> String.join("\n  ", describePlayer().entrySet().stream()
                     .map(e -> e.getKey() + ": " + e.getValue()).toList());
-            default -> "unknown action; actions: give <item> [count], eat, drink, creative on|off, sneak on|off, player,"
-                    + " set <x y z> <block>, use <x y z> <face>, break <x y z>, block <x y z>,"
+            default -> "unknown action; actions: give <item> [count], pickup, pick <x y z>, swap, eat, drink,"
+                    + " creative on|off, sneak on|off, player, set <x y z> <block>[<property>=<value>,...],"
+                    + " use <x y z> <face>, break <x y z>, block <x y z>,"
                     + " menu, shift <slot>, put <slot>, close";
         };
     }
 
-    /** Puts the stack in the main hand: a free hotbar slot is selected when the hand holds something,
-     *  else what it held moves into the inventory. */
     private String give(String id, int count) {
         class_2960 key = class_2960.method_12829(id);
         if (key == null || !class_7923.field_41178.method_10250(key)) return "unknown item " + id;
+        hold(new class_1799(class_7923.field_41178.method_10223(key), count));
+        return null;
+    }
+
+    /** Takes every item entity lying in the world into the hand, as give does. */
+    private String pickup() {
+        List<class_1297> lying = world.entities.stream().filter(e -> e instanceof class_1542).toList();
+        if (lying.isEmpty()) return "nothing to pick up";
+        for (class_1297 entity : lying) {
+            hold(((class_1542) entity).method_6983());
+            world.entities.remove(entity);
+        }
+        return null;
+    }
+
+    /** The game's pick-block: the block's pick stack into the hand, as give does. */
+    private String pick(class_2338 pos) {
+        class_2680 state = world.method_8320(pos);
+        class_1799 stack = state.method_26204().method_9574(world, pos, state);
+        if (stack.method_7960()) return "nothing to pick at " + pos;
+        hold(stack);
+        return null;
+    }
+
+    /** Puts the stack in the main hand: a free hotbar slot is selected when the hand holds something,
+     *  else what it held moves into the inventory. */
+    private void hold(class_1799 stack) {
         class_1661 inventory = player.method_31548();
         for (int slot = 0; slot < 9 && !inventory.method_7391().method_7960(); slot++) {
             if (inventory.field_7547.get(slot).method_7960()) inventory.field_7545 = slot;
         }
         class_1799 held = inventory.method_7391();
-        inventory.field_7547.set(inventory.field_7545, new class_1799(class_7923.field_41178.method_10223(key), count));
+        inventory.field_7547.set(inventory.field_7545, stack);
         inventory.method_7394(held);
-        return null;
     }
 
     /** Uses the held item and, when that starts eating or drinking, finishes it at once. */
@@ -125,11 +164,35 @@ final class ExampleActions {
         return null;
     }
 
-    private String set(class_2338 pos, String id) {
+    /** Sets a block state, as the setblock command does: {@code <block id>[<property>=<value>,...]}. */
+    private String set(class_2338 pos, String spec) {
+        int open = spec.indexOf('[');
+        String id = open < 0 ? spec : spec.substring(0, open);
         class_2960 key = class_2960.method_12829(id);
         if (key == null || !class_7923.field_41175.method_10250(key)) return "unknown block " + id;
-        world.method_8652(pos, class_7923.field_41175.method_10223(key).method_9564(), 3);
+        class_2680 state = class_7923.field_41175.method_10223(key).method_9564();
+        if (open >= 0) {
+            for (String pair : spec.substring(open + 1, spec.length() - 1).split(",")) {
+                String[] nameAndValue = pair.split("=", 2);
+                state = with(state, nameAndValue[0], nameAndValue.length > 1 ? nameAndValue[1] : "");
+            }
+        }
+        world.method_8652(pos, state, 3);
         return null;
+    }
+
+    private static class_2680 with(class_2680 state, String name, String value) {
+        for (class_2769<?> property : state.method_28501()) {
+            if (property.method_11899().equals(name)) return with(state, property, value);
+        }
+        throw new IllegalArgumentException("no property " + name + " on " + state.method_26204());
+    }
+
+    private static <T extends Comparable<T>> class_2680 with(class_2680 state, class_2769<T> property, String value) {
+        for (T candidate : property.method_11898()) {
+            if (String.valueOf(candidate).equals(value)) return state.method_11657(property, candidate);
+        }
+        throw new IllegalArgumentException("no value " + value + " of " + property + " (" + property.method_11898() + ")");
     }
 
     private static class_2338 pos(String[] words) {
