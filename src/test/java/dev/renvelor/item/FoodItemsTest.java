@@ -45,6 +45,13 @@ class FoodItemsTest {
         return player;
     }
 
+    /** Registers a status effect, as another mod on the class path would. */
+    private static void registerEffect(String id) {
+        if (!class_7923.field_41174.method_10250(class_2960.method_60654(id))) {
+            class_2378.method_10230(class_7923.field_41174, class_2960.method_60654(id), new class_1291());
+        }
+    }
+
     @Test
     void eatingAFoodGivesHungerSaturationItsSureEffectAndItsBowlBack() {
         class_3222 player = hungry(TestGame.world(), "fish_chowder_bowl", 1);
@@ -104,10 +111,7 @@ class FoodItemsTest {
 
     @Test
     void effectChainsApplyTheirFirstRegisteredEffectWhenEaten() {
-        class_2960 nourishment = class_2960.method_60655("ubesdelight", "nourishment");
-        if (!class_7923.field_41174.method_10250(nourishment)) {
-            class_2378.method_10230(class_7923.field_41174, nourishment, new class_1291());
-        }
+        registerEffect("ubesdelight:nourishment");
         class_3222 player = hungry(TestGame.world(), "macaroni", 1);
         consumeHeld(player);
         assertEquals("[ubesdelight:nourishment x 1, Duration: 600]", effects(player));
@@ -123,7 +127,9 @@ class FoodItemsTest {
                     {"itemOverrides": {"createfood:fish_chowder_bowl": {"nutrition": 3, "saturation": 1.5, "effects": [
                       {"effect": "minecraft:water_breathing", "duration": 40, "amplifier": 1},
                       {"effect": "minecraft:speed", "duration": 100}]},
-                     "createfood:toffee_marshmallow_stick": {"effects": [{"effect": "minecraft:speed", "duration": 1, "chance": 0}]}}}""");
+                     "createfood:toffee_marshmallow_stick": {"effects": [{"effect": "minecraft:speed", "duration": 1, "chance": 0}]},
+                     "createfood:apple_custard_tart": {"effects": [{"effect": "ubesdelight:animal_charm", "duration": 300, "chance": 0}]},
+                     "createfood:apple_trifle_bottle": {"effects": [{"effect": "ubesdelight:rested", "duration": 450}]}}}""");
             class_3222 player = hungry(TestGame.world(), "fish_chowder_bowl", 1);
             consumeHeld(player);
             assertEquals(3, player.method_7344().method_7586());
@@ -132,6 +138,16 @@ class FoodItemsTest {
             class_3222 stick = hungry(TestGame.world(0.0f), "toffee_marshmallow_stick", 1);
             consumeHeld(stick);
             assertEquals("[]", effects(stick));
+
+            registerEffect("ubesdelight:animal_charm"); // effects the foods' chains resolve to
+            registerEffect("ubesdelight:rested");
+            class_3222 tart = hungry(TestGame.world(), "apple_custard_tart", 1);
+            consumeHeld(tart);
+            assertFalse(effects(tart).contains("animal_charm"), effects(tart));
+            class_3222 trifle = hungry(TestGame.world(), "apple_trifle_bottle", 1);
+            consumeHeld(trifle);
+            assertTrue(effects(trifle).contains("ubesdelight:rested x 1, Duration: 450"), effects(trifle));
+            assertTrue(effects(trifle).contains("ubesdelight:animal_charm x 1, Duration: 900"), effects(trifle));
         } finally {
             TestGame.writeConfig(null);
         }

@@ -1,5 +1,6 @@
 package dev.renvelor.item.type;
 
+import dev.renvelor.item.effect.EffectContext;
 import dev.renvelor.util.Tooltips;
 
 import java.util.List;
@@ -41,6 +42,7 @@ public class EffectDrink extends EffectFood {
         if (food == null) {
             return super.method_7861(stack, world, consumer);
         }
+        EffectContext.begin(consumer, stack);
 
         class_4174 patched = applyNutritionOverride(food);
         patched = applyEffectOverrides(patched);
@@ -65,6 +67,7 @@ public class EffectDrink extends EffectFood {
 
         applyAdditions(world, consumer);
         applyDeferredEffects(world, consumer);
+        EffectContext.end(consumer);
 
         if (stack.method_7960()) return remainderStack;
         if (!remainderStack.method_7960() && consumer instanceof class_1657 player

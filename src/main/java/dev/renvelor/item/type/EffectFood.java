@@ -4,9 +4,11 @@ import dev.renvelor.config.ConfigValues;
 import dev.renvelor.config.type.ItemEffectOverride;
 import dev.renvelor.createfood.lib.effect.EffectChain;
 import dev.renvelor.createfood.lib.util.PlayerItems;
+import dev.renvelor.item.effect.EffectContext;
 import dev.renvelor.util.Tooltips;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Optional;
 import java.util.OptionalInt;
@@ -23,6 +25,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_4174;
+import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 import net.minecraft.class_9334;
 
@@ -70,12 +73,14 @@ public class EffectFood extends class_1792 {
         if (food == null) {
             return super.method_7861(stack, world, consumer);
         }
+        EffectContext.begin(consumer, stack);
         class_4174 patched = applyEffectOverrides(applyNutritionOverride(food));
         class_1799 container = patched.usingConvertsTo().map(class_1799::method_7972).orElse(class_1799.field_8037);
 
         class_1799 result = consumer.method_18866(world, stack, patched);
         applyAdditions(world, consumer);
         applyDeferredEffects(world, consumer);
+        EffectContext.end(consumer);
 
         if (container.method_7960() || consumer instanceof class_1657 player && player.method_31549().field_7477) {
             return result;
@@ -103,8 +108,7 @@ public class EffectFood extends class_1792 {
         List<class_4174.class_9423> effects = new ArrayList<>();
         for (class_4174.class_9423 entry : food.comp_2495()) {
             class_1293 effect = entry.comp_2496();
-            String id = class_7923.field_41174.method_10221(effect.method_5579().comp_349()).toString();
-            ItemEffectOverride override = overrides.stream().filter(o -> o.effect().equals(id)).findFirst().orElse(null);
+            ItemEffectOverride override = overrideOf(overrides, effect.method_5579());
             if (override == null) {
                 effects.add(entry);
             } else if (override.chance() > 0) {
@@ -116,12 +120,15 @@ public class EffectFood extends class_1792 {
                 food.usingConvertsTo(), effects);
     }
 
-    /** Applies the configured effects this item does not give itself, each at its chance. */
+    /** Applies the configured effects this item does not give itself, nor its chains resolve to, each at its chance. */
     protected void applyAdditions(class_1937 world, class_1309 consumer) {
         if (world.field_9236) return;
+        Set<String> chained = new HashSet<>();
+        deferredEffects.forEach(fx -> fx.chain().resolve().ifPresent(effect -> chained.add(idOf(effect))));
         for (ItemEffectOverride override : ConfigValues.getItemOverrideEntries(itemId())) {
             class_2960 id = class_2960.method_12829(override.effect());
-            if (existingEffectIds.contains(override.effect()) || id == null || !class_7923.field_41174.method_10250(id)) {
+            if (existingEffectIds.contains(override.effect()) || chained.contains(override.effect()) || id == null
+                    || !class_7923.field_41174.method_10250(id)) {
                 continue;
             }
             class_1291 effect = class_7923.field_41174.method_10223(id);
@@ -132,16 +139,29 @@ public class EffectFood extends class_1792 {
         }
     }
 
-    /** Resolves each effect chain now and applies its first registered effect at its chance. */
+    /** Resolves each effect chain now and applies its first registered effect at its chance, with the
+     *  numbers the consumed item's overrides give that effect, if any; a chance of 0 drops it. */
     protected void applyDeferredEffects(class_1937 world, class_1309 consumer) {
         if (world.field_9236) return;
         for (DeferredFx fx : deferredEffects) {
             fx.chain().resolve().ifPresent(effect -> {
-                if (consumer.method_59922().method_43057() < fx.chance()) {
-                    consumer.method_6092(new class_1293(effect, fx.duration(), fx.amplifier()));
+                ItemEffectOverride override = overrideOf(EffectContext.active(consumer), effect);
+                DeferredFx applied = override == null ? fx
+                        : new DeferredFx(fx.chain(), override.duration(), override.amplifier(), override.chance());
+                if (consumer.method_59922().method_43057() < applied.chance()) {
+                    consumer.method_6092(new class_1293(effect, applied.duration(), applied.amplifier()));
                 }
             });
         }
+    }
+
+    private static @Nullable ItemEffectOverride overrideOf(List<ItemEffectOverride> overrides, class_6880<class_1291> effect) {
+        String id = idOf(effect);
+        return overrides.stream().filter(o -> o.effect().equals(id)).findFirst().orElse(null);
+    }
+
+    private static String idOf(class_6880<class_1291> effect) {
+        return class_7923.field_41174.method_10221(effect.comp_349()).toString();
     }
 
     @Override
