@@ -5,17 +5,21 @@ import static dev.renvelor.TestGame.hold;
 import static dev.renvelor.TestGame.spawned;
 import static dev.renvelor.TestGame.use;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dev.renvelor.TestGame;
 import dev.renvelor.block.type.blockentity.LargeBowlBlockEntity;
 import dev.renvelor.block.type.display.FoodBlock;
+import dev.renvelor.block.type.misc.FoodEatInteraction;
 import dev.renvelor.createfood.lib.block.GenericDisplayBlockEntity;
 
 import java.util.Map;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
@@ -24,6 +28,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2741;
 import net.minecraft.class_3222;
 import net.minecraft.class_3612;
+import net.minecraft.class_5819;
 
 import org.junit.jupiter.api.Test;
 
@@ -205,6 +210,22 @@ class DishwareTest {
         } finally {
             TestGame.writeConfig(null);
         }
+    }
+
+    @Test
+    void theClientPredictsSneakEatingOnlyWhenThePlayerMayEat() {
+        class_1937 client = new class_1937(true, class_5819.method_43049(7));
+        class_3222 eater = new class_3222(client);
+        eater.method_5660(true);
+        client.method_8652(AT, block("generic_display_plate").method_9564(), 3);
+        ((GenericDisplayBlockEntity) client.method_8321(AT)).setDisplayedItem(new class_1799(class_1802.field_8279));
+        class_2338 food = new class_2338(1, 1, 0);
+        client.method_8652(food, block("apple_slice_on_plate").method_9564(), 3);
+        assertFalse(FoodEatInteraction.tryEat(eater, client, AT, client.method_8320(AT))); // full hunger
+        assertFalse(FoodEatInteraction.tryEat(eater, client, food, client.method_8320(food)));
+        eater.method_7344().method_7580(0);
+        assertTrue(FoodEatInteraction.tryEat(eater, client, AT, client.method_8320(AT)));
+        assertTrue(FoodEatInteraction.tryEat(eater, client, food, client.method_8320(food)));
     }
 
     @Test

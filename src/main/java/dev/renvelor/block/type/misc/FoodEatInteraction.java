@@ -11,6 +11,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
+import net.minecraft.class_4174;
 import net.minecraft.class_9334;
 
 /**
@@ -30,27 +31,33 @@ public final class FoodEatInteraction {
         }
         class_2248 block = state.method_26204();
         if (block instanceof GenericDisplayPlateBlock plate) {
-            // The client guesses success from whether the displayed item is food.
-            return level.method_8608() ? displaysFood(level, pos) : plate.tryEat(player, level, pos);
+            // The client guesses success from whether the displayed item is food the player may eat.
+            return level.method_8608() ? displaysFood(player, level, pos) : plate.tryEat(player, level, pos);
         }
         if (block instanceof GenericDisplayBowlBlock bowl) {
-            return level.method_8608() ? displaysFood(level, pos) : bowl.tryEat(player, level, pos);
+            return level.method_8608() ? displaysFood(player, level, pos) : bowl.tryEat(player, level, pos);
         }
         if (block instanceof FoodBlock food) {
             return level.method_8608()
-                ? new class_1799(food.displayItem.get()).method_57826(class_9334.field_50075)
+                ? mayEat(player, new class_1799(food.displayItem.get()))
                 : food.tryEat(player, level, pos, state);
         }
         return false;
     }
 
     /**
-     * False when there is no display block entity, when it is empty, or when its item has no food
-     * component.
+     * False when there is no display block entity, when it is empty, or when the player may not eat
+     * its item.
      */
-    private static boolean displaysFood(class_1937 level, class_2338 pos) {
+    private static boolean displaysFood(class_1657 player, class_1937 level, class_2338 pos) {
         return level.method_8321(pos) instanceof GenericDisplayBlockEntity be
             && !be.isEmpty()
-            && be.getDisplayedItem().method_57826(class_9334.field_50075);
+            && mayEat(player, be.getDisplayedItem());
+    }
+
+    /** As the blocks' own tryEat: the item is food, and the player is hungry enough or in creative. */
+    private static boolean mayEat(class_1657 player, class_1799 stack) {
+        class_4174 food = stack.method_57824(class_9334.field_50075);
+        return food != null && (player.method_7332(food.comp_2493()) || player.method_31549().field_7477);
     }
 }
