@@ -53,7 +53,7 @@ public class EffectDrink extends EffectFood {
         if (!world.field_9236) {
             if (consumer instanceof class_1657 player) {
                 player.method_7344().method_7585(patched.comp_2491(), patched.comp_2492());
-                if ((Object) consumer instanceof class_3222 serverPlayer) {
+                if (consumer instanceof class_3222 serverPlayer) {
                     class_174.field_1198.method_8821(serverPlayer, stack);
                 }
                 player.method_7259(class_3468.field_15372.method_14956(this));

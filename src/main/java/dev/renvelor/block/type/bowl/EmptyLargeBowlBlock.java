@@ -29,7 +29,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3611;
@@ -107,7 +106,7 @@ public class EmptyLargeBowlBlock extends class_2237 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> pBuilder) {
-        pBuilder.method_11667(new class_2769[] {FACING, FoodBlock.STACK_SIZE});
+        pBuilder.method_11667(FACING, FoodBlock.STACK_SIZE);
     }
 
     /**
@@ -152,7 +151,7 @@ public class EmptyLargeBowlBlock extends class_2237 {
                 if (nextState.method_28498(FACING))
                     nextState = nextState.method_11657(FACING, state.method_11654(FACING));
                 level.method_8652(pos, nextState, 3);
-                level.method_8396(null, pos, class_3417.field_14718, class_3419.field_15245, (float) (0.5D + 0.3D),
+                level.method_8396(null, pos, class_3417.field_14718, class_3419.field_15245, 0.8F,
                         1.0F);
                 return class_9062.field_47728;
             }

@@ -28,7 +28,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3726;
@@ -85,7 +84,7 @@ public class GenericDisplayBowlBlock extends class_2237 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> pBuilder) {
-        pBuilder.method_11667(new class_2769[] {FACING});
+        pBuilder.method_11667(FACING);
     }
 
     @Nullable

@@ -80,7 +80,7 @@ public final class BlockFoodConversion {
                 if (name.equals("bites")) {
                     // A "bites" count above 0 means the block is partly eaten, so it is left as
                     // is. "servings" is not checked.
-                    if (((Integer) state.method_11654(intProp) != 0)) {
+                    if (state.method_11654(intProp) != 0) {
                         return false;
                     }
                     sliceable = true;

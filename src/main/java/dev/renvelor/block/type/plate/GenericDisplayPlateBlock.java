@@ -64,7 +64,7 @@ public class GenericDisplayPlateBlock extends class_2237 {
    public GenericDisplayPlateBlock(class_4970.class_2251 properties, Supplier<class_2248> emptyPlateBlock) {
       super(properties);
       this.emptyPlateBlock = emptyPlateBlock;
-      this.method_9590(((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+      this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
    }
 
    @Override
@@ -80,7 +80,7 @@ public class GenericDisplayPlateBlock extends class_2237 {
    @Nullable
    public class_2680 method_9605(class_1750 context) {
       // The player's facing is used as it is, not reversed as the storage blocks do.
-      return (class_2680)this.method_9564().method_11657(FACING, context.method_8042());
+      return this.method_9564().method_11657(FACING, context.method_8042());
    }
 
    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -139,13 +139,13 @@ public class GenericDisplayPlateBlock extends class_2237 {
 
             // A null supplier or a null result both fall back to the platform plate block.
             class_2248 targetBlock = this.emptyPlateBlock != null && this.emptyPlateBlock.get() != null
-               ? (class_2248)this.emptyPlateBlock.get()
+               ? this.emptyPlateBlock.get()
                : Services.PLATFORM.getPlateBlock();
             class_2680 emptyState = targetBlock.method_9564();
             // FACING is copied only when the target has it, because setting a property a state
             // lacks throws.
             if (emptyState.method_28498(FACING)) {
-               emptyState = (class_2680)emptyState.method_11657(FACING, (class_2350)state.method_11654(FACING));
+               emptyState = emptyState.method_11657(FACING, state.method_11654(FACING));
             }
 
             // Flag 3 updates neighbours and sends the change to clients.
@@ -171,11 +171,11 @@ public class GenericDisplayPlateBlock extends class_2237 {
             ItemSpawns.spawnItemEntity(level, stored, pos.method_10263() + 0.5, pos.method_10264() + 0.3, pos.method_10260() + 0.5, direction.method_10148() * 0.15, 0.05, direction.method_10165() * 0.15);
 
             class_2248 targetBlock = this.emptyPlateBlock != null && this.emptyPlateBlock.get() != null
-               ? (class_2248)this.emptyPlateBlock.get()
+               ? this.emptyPlateBlock.get()
                : Services.PLATFORM.getPlateBlock();
             class_2680 emptyState = targetBlock.method_9564();
             if (emptyState.method_28498(FACING)) {
-               emptyState = (class_2680)emptyState.method_11657(FACING, (class_2350)state.method_11654(FACING));
+               emptyState = emptyState.method_11657(FACING, state.method_11654(FACING));
             }
 
             level.method_8652(pos, emptyState, 3);
@@ -200,7 +200,7 @@ public class GenericDisplayPlateBlock extends class_2237 {
             return false;
          } else {
             class_1799 displayed = be.getDisplayedItem();
-            class_4174 food = (class_4174)displayed.method_57824(class_9334.field_50075);
+            class_4174 food = displayed.method_57824(class_9334.field_50075);
             if (food == null) {
                return false;
             } else if (player.method_7332(food.comp_2493()) || player.method_31549().field_7477) {
@@ -218,14 +218,14 @@ public class GenericDisplayPlateBlock extends class_2237 {
                   }
 
                   class_2248 targetBlock = this.emptyPlateBlock != null && this.emptyPlateBlock.get() != null
-                     ? (class_2248)this.emptyPlateBlock.get()
+                     ? this.emptyPlateBlock.get()
                      : Services.PLATFORM.getPlateBlock();
                   class_2680 emptyState = targetBlock.method_9564();
                   // No state is passed in, so it is read from the world. Both states must have
                   // FACING before it is copied.
                   class_2680 currentState = level.method_8320(pos);
                   if (emptyState.method_28498(FACING) && currentState.method_28498(FACING)) {
-                     emptyState = (class_2680)emptyState.method_11657(FACING, (class_2350)currentState.method_11654(FACING));
+                     emptyState = emptyState.method_11657(FACING, currentState.method_11654(FACING));
                   }
 
                   level.method_8652(pos, emptyState, 3);

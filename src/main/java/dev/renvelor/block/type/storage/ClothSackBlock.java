@@ -25,7 +25,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3726;
@@ -48,7 +47,7 @@ public class ClothSackBlock extends class_2237 {
     */
    private static final class_265 SHAPE = class_259.method_17786(
       class_2248.method_9541(3.0, 0.0, 3.0, 13.0, 10.0, 13.0),
-      new class_265[]{class_2248.method_9541(5.0, 10.0, 5.0, 11.0, 12.0, 11.0), class_2248.method_9541(4.0, 12.0, 4.0, 12.0, 13.0, 12.0)}
+      class_2248.method_9541(5.0, 10.0, 5.0, 11.0, 12.0, 11.0), class_2248.method_9541(4.0, 12.0, 4.0, 12.0, 13.0, 12.0)
    );
 
    @Override
@@ -58,16 +57,16 @@ public class ClothSackBlock extends class_2237 {
 
    public ClothSackBlock(class_4970.class_2251 properties) {
       super(properties);
-      this.method_9590(((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(OPEN, false)).method_11657(FACING, class_2350.field_11043));
+      this.method_9590(this.field_10647.method_11664().method_11657(OPEN, false).method_11657(FACING, class_2350.field_11043));
    }
 
    protected void method_9515(class_2689.class_2690<class_2248, class_2680> family) {
-      family.method_11667(new class_2769[]{OPEN, FACING});
+      family.method_11667(OPEN, FACING);
    }
 
    public class_2680 method_9605(class_1750 context) {
       // The facing is reversed so the front faces the player who placed it.
-      return (class_2680)this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+      return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
    }
 
    @Override
@@ -89,7 +88,7 @@ public class ClothSackBlock extends class_2237 {
    protected class_1269 method_55766(@NotNull class_2680 state, class_1937 level, @NotNull class_2338 pos, @NotNull class_1657 player, @NotNull class_3965 hit) {
       if (!level.field_9236 && ConfigValues.isClothSackInventoryEnabled() && level.method_8321(pos) instanceof ClothSackBlockEntity sack) {
          if (!state.method_11654(OPEN)) {
-            level.method_8652(pos, (class_2680)state.method_11657(OPEN, true), 3);
+            level.method_8652(pos, state.method_11657(OPEN, true), 3);
             level.method_8396(null, pos, class_3417.field_34376, class_3419.field_15245, 1.0F, 1.0F);
          }
 

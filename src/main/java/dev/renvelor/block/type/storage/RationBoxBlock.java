@@ -23,7 +23,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3726;
@@ -53,16 +52,16 @@ public class RationBoxBlock extends class_2237 {
 
    public RationBoxBlock(class_4970.class_2251 properties) {
       super(properties);
-      this.method_9590(((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+      this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
    }
 
    protected void method_9515(class_2689.class_2690<class_2248, class_2680> family) {
-      family.method_11667(new class_2769[]{FACING});
+      family.method_11667(FACING);
    }
 
    public class_2680 method_9605(class_1750 context) {
       // The facing is reversed so the front faces the player who placed it.
-      return (class_2680)this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+      return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
    }
 
    @Override
@@ -72,7 +71,7 @@ public class RationBoxBlock extends class_2237 {
 
    @Override
    public class_265 method_9530(@NotNull class_2680 state, @NotNull class_1922 level, @NotNull class_2338 pos, class_3726 context) {
-      class_2350 facing = (class_2350)state.method_11654(FACING);
+      class_2350 facing = state.method_11654(FACING);
       // Any facing other than east or west uses the north/south shape.
       return facing != class_2350.field_11034 && facing != class_2350.field_11039 ? SHAPE_NS : SHAPE_EW;
    }

@@ -61,7 +61,7 @@ public final class ApplicationRecipes {
     // Resolve a Create Deploying recipe from the live recipe manager
     private static @Nullable Applied findLive(class_1937 level, class_1799 placed, class_1799 held) {
         try {
-            class_3956<?> type = (class_3956) class_7923.field_41188.method_10223(DEPLOYING_TYPE);
+            class_3956<?> type = class_7923.field_41188.method_10223(DEPLOYING_TYPE);
             if (type == null) {
                 return null;
             }

@@ -23,7 +23,7 @@ final class LiveRecipes {
         try {
             // Lookup the recipe type in the registry based on its id
             class_3956<?> type =
-                    (class_3956) class_7923.field_41188.method_10223(typeId);
+                    class_7923.field_41188.method_10223(typeId);
 
             if (type == null) {
                 return List.of();

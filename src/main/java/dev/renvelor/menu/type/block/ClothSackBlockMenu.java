@@ -24,7 +24,7 @@ public abstract class ClothSackBlockMenu extends class_1703 {
 
     protected ClothSackBlockMenu(class_3917<?> type, int id,  class_1661 playerInventory,
                                  ClothSackBlockEntity blockEntity) {
-        super((class_3917) type, id);
+        super(type, id);
         this.blockEntity = blockEntity;
 
         if (blockEntity != null) {

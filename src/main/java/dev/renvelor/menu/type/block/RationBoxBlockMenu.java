@@ -19,7 +19,7 @@ public abstract class RationBoxBlockMenu extends class_1703 {
 
     protected RationBoxBlockMenu(class_3917<?> type, int id, class_1661 playerInventory,
                                  RationBoxBlockEntity blockEntity) {
-        super((class_3917) type, id);
+        super(type, id);
         this.blockEntity = blockEntity;
 
         if (blockEntity != null) {
