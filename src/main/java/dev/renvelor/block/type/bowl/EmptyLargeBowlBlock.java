@@ -62,7 +62,7 @@ public class EmptyLargeBowlBlock extends class_2237 {
     private static final MapCodec<EmptyLargeBowlBlock> CODEC = method_54094(
             p -> new EmptyLargeBowlBlock(p, () -> null));
 
-    private final java.util.function.Supplier<class_2248> nextBlock;
+    private final Supplier<class_2248> nextBlock;
 
     public EmptyLargeBowlBlock(class_4970.class_2251 properties, Supplier<class_2248> nextBlock) {
         super(properties);
@@ -105,8 +105,8 @@ public class EmptyLargeBowlBlock extends class_2237 {
     }
 
     @Override
-    protected void method_9515(class_2689.class_2690<class_2248, class_2680> pBuilder) {
-        pBuilder.method_11667(FACING, FoodBlock.STACK_SIZE);
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(FACING, FoodBlock.STACK_SIZE);
     }
 
     /**

@@ -50,7 +50,7 @@ public class GenericDisplayBowlBlock extends class_2237 {
     private static final MapCodec<GenericDisplayBowlBlock> CODEC = method_54094(
             p -> new GenericDisplayBowlBlock(p, () -> null));
 
-    private final java.util.function.Supplier<class_2248> emptyBowlBlock;
+    private final Supplier<class_2248> emptyBowlBlock;
 
     public GenericDisplayBowlBlock(class_4970.class_2251 properties, Supplier<class_2248> emptyBowlBlock) {
         super(properties);
@@ -66,7 +66,7 @@ public class GenericDisplayBowlBlock extends class_2237 {
 
     @NotNull
     @Override
-    public class_2464 method_9604(@NotNull class_2680 pState) {
+    public class_2464 method_9604(@NotNull class_2680 state) {
         return class_2464.field_11458;
     }
 
@@ -83,8 +83,8 @@ public class GenericDisplayBowlBlock extends class_2237 {
     }
 
     @Override
-    protected void method_9515(class_2689.class_2690<class_2248, class_2680> pBuilder) {
-        pBuilder.method_11667(FACING);
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(FACING);
     }
 
     @Nullable

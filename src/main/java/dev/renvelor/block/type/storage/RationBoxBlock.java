@@ -55,8 +55,8 @@ public class RationBoxBlock extends class_2237 {
       this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
    }
 
-   protected void method_9515(class_2689.class_2690<class_2248, class_2680> family) {
-      family.method_11667(FACING);
+   protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+      builder.method_11667(FACING);
    }
 
    public class_2680 method_9605(class_1750 context) {
