@@ -94,7 +94,7 @@ public class BowlPlacementInteraction {
                 }
             } else {
                 stackProp = FoodBlock.STACK_SIZE;
-                maxStack = 8;
+                maxStack = EmptyLargeBowlBlock.MAX_STACK;
             }
 
             // A compat block without an int "stacks" property leaves stackProp null, so the click
