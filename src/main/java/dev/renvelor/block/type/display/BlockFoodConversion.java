@@ -1,5 +1,6 @@
 package dev.renvelor.block.type.display;
 
+import dev.renvelor.Constants;
 import dev.renvelor.block.type.bowl.EmptyBowlBlock;
 import dev.renvelor.block.type.bowl.EmptyLargeBowlBlock;
 import dev.renvelor.block.type.bowl.GenericDisplayBowlBlock;
@@ -37,7 +38,7 @@ public final class BlockFoodConversion {
 
     private static final class_6862<class_2248> DISPLAY_INTERACTION_BLOCKS = class_6862.method_40092(
         class_7924.field_41254,
-        class_2960.method_60655("createfood", "display_interaction_blocks")
+        class_2960.method_60655(Constants.MOD_ID, "display_interaction_blocks")
     );
 
     private static final class_6862<class_1792> C_FOODS = class_6862.method_40092(
@@ -159,7 +160,7 @@ public final class BlockFoodConversion {
      */
     private static boolean isEligible(class_2680 state, class_1799 placedStack, boolean sliceable) {
         class_2960 key = class_7923.field_41175.method_10221(state.method_26204());
-        if (key.method_12836().equals("createfood")) {
+        if (key.method_12836().equals(Constants.MOD_ID)) {
             return true;
         }
 
