@@ -130,8 +130,6 @@ public final class BlockFoodConversion {
         // Creative players keep the held item and get no containers back.
         if (!player.method_7337()) {
             heldStack.method_7934(1);
-        }
-        if (!player.method_7337()) {
             for (class_1799 container : FoodConversion.containersFor(outcome, heldBefore)) {
                 FoodConversion.giveCopies(player, hand, container, 1, true);
             }

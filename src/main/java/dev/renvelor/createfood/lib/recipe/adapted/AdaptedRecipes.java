@@ -16,7 +16,6 @@ public final class AdaptedRecipes {
             class_2378.method_10230(class_7923.field_41188, id, entry.type());
             class_2378.method_10230(class_7923.field_41189, id, entry.serializer());
         }
-        FabricLoader loader = FabricLoader.getInstance();
-        RecipeAdapter.install(modId, loader::isModLoaded);
+        RecipeAdapter.install(modId, FabricLoader.getInstance()::isModLoaded);
     }
 }

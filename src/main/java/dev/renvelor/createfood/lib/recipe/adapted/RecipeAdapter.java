@@ -164,8 +164,8 @@ public final class RecipeAdapter {
         for (var field : recipe.entrySet()) {
             String key = field.getKey();
             // Load conditions name mods, not content.
-            if (key.equals("neoforge:conditions") || key.equals("fabric:load_conditions")) continue;
-            if (recipe.has(key) && !idsResolveIn(recipe.get(key))) return false;
+            if (key.equals(NEOFORGE_CONDITIONS) || key.equals(FABRIC_CONDITIONS)) continue;
+            if (!idsResolveIn(field.getValue())) return false;
         }
         return true;
     }
