@@ -106,7 +106,7 @@ public class BowlPlacementInteraction {
                     // At capacity nothing changes, but true is still returned and the click is
                     // consumed.
                     if (available > 0) {
-                        // Sneaking adds as many as fit: all remaining space for method_7337
+                        // Sneaking adds as many as fit: all remaining space for creative
                         // players, otherwise capped by the held count. For example, current 4, max
                         // 6 and holding 10 adds 2. Without sneaking, exactly one is added.
                         int toAdd = player.method_5715() ? (player.method_7337() ? available : Math.min(available, heldStack.method_7947())) : Math.min(1, available);
@@ -135,8 +135,8 @@ public class BowlPlacementInteraction {
                 int current = clickedState.method_11654(FoodBlock.STACK_SIZE);
                 int maxStack = foodBlock.maxStackSize;
                 int available = maxStack - current;
-                // These false returns happen only where method_8608 is false; the other side
-                // reaches the true at 130.
+                // These false returns happen only on the server; the client reaches the true
+                // below.
                 if (available <= 0) {
                     return false;
                 }
@@ -203,7 +203,7 @@ public class BowlPlacementInteraction {
                     newState = newState.method_11657(class_2741.field_12481, clickedState.method_11654(class_2741.field_12481));
                 }
                 int stackSize = 1;
-                // Everything fits for method_7337 players; otherwise the held count is used, up to
+                // Everything fits for creative players; otherwise the held count is used, up to
                 // the cap. For example, max 6 holding 3 gives 3. A block with neither STACK_SIZE
                 // nor "stacks" keeps stackSize 1, and one item is consumed.
                 if (targetFoodBlock instanceof FoodBlock targetFood && newState.method_28498(FoodBlock.STACK_SIZE)) {

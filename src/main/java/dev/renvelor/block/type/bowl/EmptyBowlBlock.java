@@ -123,7 +123,7 @@ public class EmptyBowlBlock extends class_2248 {
                 newState = newState.method_11657(FoodBlock.STACK_SIZE, 1);
             }
             level.method_8652(pos, newState, 3);
-            // A player who is not method_7337 loses one held item. For targets other than
+            // A player who is not in creative loses one held item. For targets other than
             // ContainerFoodBlock, that player also receives one bowl item.
             if (!player.method_7337()) {
                 heldStack.method_7934(1);
